@@ -11,6 +11,10 @@ public class Artistry extends GraphicsProgram{
 	private static final int Tower_Width = 150;
 	private static final int Top_Height = 50;
 	
+	public static void main(String[] args){
+		new Artistry().start();
+	}
+	
 	public void run(){
 		// Sky goes first so later shapes draw over it.
 		drawSky();
